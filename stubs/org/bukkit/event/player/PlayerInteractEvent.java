@@ -1,0 +1,11 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+public record PlayerInteractEvent(Player getPlayer, Action getAction) {
+	public void setCancelled(boolean c) {
+		if (c) System.out.println("cancelled");
+	}
+}
