@@ -1,7 +1,6 @@
 package fr.calnetec.enderpearl;
 
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
@@ -10,8 +9,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEnable() {
 		// Writes the bundled config only when none exists, keeping server edits.
 		saveDefaultConfig();
-	    PluginManager pm = getServer().getPluginManager(); 
-	    pm.registerEvents(new ender(this), this);
+		getServer().getPluginManager().registerEvents(new ender(this), this);
 	}
 
 }
